@@ -1,0 +1,6 @@
+// Stand-in for the host's API.
+package net.minecraft.core.registries;
+
+// The game keys its registries here; these keys are the registries themselves.
+public class Registries extends BuiltInRegistries {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's API.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final List<Object> messages = new ArrayList<>();
+
+	public void sendSystemMessage(Object message, boolean overlay) {
+		messages.add(message);
+	}
+}

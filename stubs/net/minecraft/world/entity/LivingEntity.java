@@ -1,0 +1,29 @@
+// Stand-in for the host's API.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+// Movement speed is its only attribute.
+public class LivingEntity extends Entity {
+	public final AttributeInstance movementSpeed = new AttributeInstance();
+
+	public AttributeMap getAttributes() {
+		return attribute -> attribute == Attributes.MOVEMENT_SPEED;
+	}
+
+	public AttributeInstance getAttribute(Object attribute) {
+		return getAttributes().hasAttribute(attribute) ? movementSpeed : null;
+	}
+
+	public interface AttributeMap {
+		boolean hasAttribute(Object attribute);
+	}
+
+	public static class AttributeInstance {
+		public double baseValue = 0.1;
+
+		public void setBaseValue(double value) {
+			baseValue = value;
+		}
+	}
+}

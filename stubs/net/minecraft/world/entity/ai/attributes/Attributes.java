@@ -1,0 +1,6 @@
+// Stand-in for the host's API.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Object MOVEMENT_SPEED = "movement_speed";
+}

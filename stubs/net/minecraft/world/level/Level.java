@@ -1,0 +1,34 @@
+// Stand-in for the host's API.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Level implements LevelAccessor {
+	public final List<Object> entities = new ArrayList<>();
+	public final List<Object> sounds = new ArrayList<>();
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	// A server sends it to the players near; a client plays only what its own player makes.
+	public void playSound(Object source, Object pos, Object sound, Object category, float volume, float pitch) {
+		if (!clientSide)
+			sounds.add(sound);
+	}
+
+	public void playLocalSound(double x, double y, double z, Object sound, Object category, float volume, float pitch, boolean delay) {
+		if (clientSide)
+			sounds.add(sound);
+	}
+
+	public boolean addFreshEntity(Object entity) {
+		return entities.add(entity);
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for the game host: loads the mod, fires registration and ticks levels.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB,
+			NeoForgeRegistries.ATTACHMENT_TYPES);
+	private static IEventBus modBus;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.name + ": " + registry.entries.keySet());
+		for (Identifier tab : List.of(Identifier.parse("meincraft_halal_edition:muslim"), CreativeModeTabs.TOOLS_AND_UTILITIES))
+			System.out.println("tab " + tab + ": " + tabContents(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+	}
+
+	// Once: the mod's classes beside its mods.toml, then registration in the game's order.
+	public static synchronized void load() throws Exception {
+		if (modBus != null)
+			return;
+		modBus = BusBuilder.builder().build();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			// The game gives each listener the bus of its event; here both buses get the class.
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+				modBus.register(type);
+				NeoForge.EVENT_BUS.register(type);
+			}
+		}
+		for (Registry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+	}
+
+	// A creative tab's own entries, then what listeners add.
+	public static List<Object> tabContents(Identifier tabKey) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey);
+		if (tab != null)
+			tab.displayItems.accept(null, event);
+		return modBus.post(event).entries;
+	}
+
+	// One server tick: each player in the level ticks, then the server.
+	public static void tick(Level level) {
+		for (Object entity : List.copyOf(level.entities))
+			if (entity instanceof Player player)
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+}

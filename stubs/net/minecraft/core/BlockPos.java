@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -7,11 +7,10 @@ public record Identifier(String namespace, String path) {
 	}
 
 	public static Identifier parse(String id) {
-		String[] parts = id.split(":", 2);
-		return parts.length < 2 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
+		String[] parts = id.split(":");
+		return new Identifier(parts[0], parts[1]);
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game host: loads the mod, fires registration and ticks levels.
+// Host stand-in: loads the mod, fires registration and ticks levels.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -22,48 +21,47 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModLoader {
+	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB,
 			NeoForgeRegistries.ATTACHMENT_TYPES);
-	private static IEventBus modBus;
+	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.entries.keySet());
+		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.keySet()));
 		for (Identifier tab : List.of(Identifier.parse("meincraft_halal_edition:muslim"), CreativeModeTabs.TOOLS_AND_UTILITIES))
-			System.out.println("tab " + tab + ": " + tabContents(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+			System.out.println(tab + " tab: " + tabContents(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
 	// Once: the mod's classes beside its mods.toml, then registration in the game's order.
 	public static synchronized void load() throws Exception {
-		if (modBus != null)
+		if (loaded)
 			return;
-		modBus = BusBuilder.builder().build();
+		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(modBus);
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			// The game gives each listener the bus of its event; here both buses get the class.
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
+				MOD_BUS.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		for (Registry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> MOD_BUS.post(new DeferredRegister.RegisterEvent(registry)));
 	}
 
 	// A creative tab's own entries, then what listeners add.
 	public static List<Object> tabContents(Identifier tabKey) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey);
+		var event = new BuildCreativeModeTabContentsEvent(tabKey);
+		var tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey);
 		if (tab != null)
 			tab.displayItems.accept(null, event);
-		return modBus.post(event).entries;
+		return MOD_BUS.post(event).entries;
 	}
 
 	// One server tick: each player in the level ticks, then the server.

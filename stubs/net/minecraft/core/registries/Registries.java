@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 // The game keys its registries here; these keys are the registries themselves.

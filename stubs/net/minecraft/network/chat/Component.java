@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

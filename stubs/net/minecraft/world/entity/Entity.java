@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +13,6 @@ public class Entity {
 	// What the client's copy of this entity holds of its synced attachments.
 	public final Map<Object, Object> clientAttachments = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), created -> type.get().defaultValue.get());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,7 +12,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Object attribute) {
-		return getAttributes().hasAttribute(attribute) ? movementSpeed : null;
+		return movementSpeed;
 	}
 
 	public interface AttributeMap {

@@ -1,7 +1,9 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.ItemLike;
@@ -14,25 +16,21 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
 
+	// Keeps what it is given, in order.
 	public static class Properties {
-		public ToolMaterial material;
-		public float attackDamage, attackSpeed;
-		public Rarity rarity;
+		public final List<Object> given = new ArrayList<>();
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.material = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
+			given.addAll(List.of(material, attackDamage, attackSpeed));
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
+			given.add(rarity);
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	// A server sends it to the players near; a client plays only what its own player makes.
-	public void playSound(Object source, Object pos, Object sound, Object category, float volume, float pitch) {
+	// The server sends it to players near; a client plays only sounds its own player makes.
+	public void playSound(Object source, Object pos, Object sound, Object... categoryVolumePitch) {
 		if (!clientSide)
 			sounds.add(sound);
 	}
 
-	public void playLocalSound(double x, double y, double z, Object sound, Object category, float volume, float pitch, boolean delay) {
+	public void playLocalSound(double x, double y, double z, Object sound, Object... categoryVolumePitchDelay) {
 		if (clientSide)
 			sounds.add(sound);
 	}

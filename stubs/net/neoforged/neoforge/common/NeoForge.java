@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

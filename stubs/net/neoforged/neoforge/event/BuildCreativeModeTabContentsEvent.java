@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void accept(ItemLike item) {
 		entries.add(item.asItem());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -15,8 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = registry.getValue(id);
 		if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,6 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -42,12 +43,20 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(registry, id);
 	}
 
-	// The entries are made when the host fires registration for this registry.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((id, supplier) -> registry.entries.put(id, supplier.get()));
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});
+	}
+
+	// The host fires it once for each registry, in the game's order.
+	public static class RegisterEvent extends Event {
+		public final Registry<?> registry;
+
+		public RegisterEvent(Registry<?> registry) {
+			this.registry = registry;
+		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

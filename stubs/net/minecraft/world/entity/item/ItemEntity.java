@@ -1,4 +1,4 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,23 +1,19 @@
-// Stand-in for the host's API.
+// Host stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-
-	PlayerTickEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
 	public static class Post extends PlayerTickEvent {
+		private final Player player;
+
 		public Post(Player player) {
-			super(player);
+			this.player = player;
+		}
+
+		public Player getEntity() {
+			return player;
 		}
 	}
 }

@@ -29,9 +29,7 @@ public class MeincraftHalalEditionModVariables {
 				}
 			}).build());
 
-	/**
-	 * On the server, the cooldown counts down to 0, and changed variables go to the client copy.
-	 */
+	// On the server the cooldown counts down to 0, and changed variables go to the client copy.
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (!(event.getEntity() instanceof ServerPlayer player))

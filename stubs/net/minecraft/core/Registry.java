@@ -6,12 +6,6 @@ import java.util.LinkedHashMap;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> extends LinkedHashMap<Identifier, T> {
-	public final String name;
-
-	public Registry(String name) {
-		this.name = name;
-	}
-
 	public T getValue(Identifier id) {
 		return get(id);
 	}

@@ -31,7 +31,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 		for (Identifier tab : List.of(Identifier.parse("meincraft_halal_edition:muslim"), CreativeModeTabs.TOOLS_AND_UTILITIES))
 			System.out.println(tab + " tab: " + tabContents(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}

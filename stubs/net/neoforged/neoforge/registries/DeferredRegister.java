@@ -9,8 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -33,10 +31,6 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
 		entries.put(id, supplier);
@@ -50,7 +44,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	// The host fires it once for each registry, in the game's order.
 	public static class RegisterEvent extends Event {
 		public final Registry<?> registry;
 
@@ -66,20 +59,6 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> factory) {
 			return new DeferredBlock<>(register(name, () -> factory.apply(new Block.Properties())).id);
-		}
-	}
-
-	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
-			super(BuiltInRegistries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return register(name, () -> factory.apply(new Item.Properties()));
-		}
-
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
-			return registerItem(block.id.path(), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

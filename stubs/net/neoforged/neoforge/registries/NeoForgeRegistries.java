@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_types");
+	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>();
 }

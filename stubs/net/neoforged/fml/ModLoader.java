@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod, fires registration and ticks levels.
+// Host stand-in: loads the mod and fires registration.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -9,17 +9,13 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -36,7 +32,6 @@ public class ModLoader {
 			System.out.println(tab + " tab: " + tabContents(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
-	// Once: the mod's classes beside its mods.toml, then registration in the game's order.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -55,20 +50,11 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new DeferredRegister.RegisterEvent(registry)));
 	}
 
-	// A creative tab's own entries, then what listeners add.
 	public static List<Object> tabContents(Identifier tabKey) {
 		var event = new BuildCreativeModeTabContentsEvent(tabKey);
 		var tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey);
 		if (tab != null)
 			tab.displayItems.accept(null, event);
 		return MOD_BUS.post(event).entries;
-	}
-
-	// One server tick: each player in the level ticks, then the server.
-	public static void tick(Level level) {
-		for (Object entity : List.copyOf(level.entities))
-			if (entity instanceof Player player)
-				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-// Movement speed is its only attribute.
 public class LivingEntity extends Entity {
 	public final AttributeInstance movementSpeed = new AttributeInstance();
 

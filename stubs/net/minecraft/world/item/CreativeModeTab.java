@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.ItemLike;
 
-// The tab is its own builder.
 public class CreativeModeTab {
 	public Object title;
 	public Supplier<ItemStack> icon;

@@ -17,15 +17,12 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	// The server sends it to players near; a client plays only sounds its own player makes.
 	public void playSound(Object source, Object pos, Object sound, Object... categoryVolumePitch) {
-		if (!clientSide)
-			sounds.add(sound);
+		sounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, Object sound, Object... categoryVolumePitchDelay) {
-		if (clientSide)
-			sounds.add(sound);
+		sounds.add(sound);
 	}
 
 	public boolean addFreshEntity(Object entity) {

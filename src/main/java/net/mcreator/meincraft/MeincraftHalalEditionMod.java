@@ -19,7 +19,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("meincraft_halal_edition")
 public class MeincraftHalalEditionMod {
-	// Each queued action with the server ticks it still waits.
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public MeincraftHalalEditionMod(IEventBus modEventBus) {

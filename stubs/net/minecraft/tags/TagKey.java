@@ -3,8 +3,8 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.Identifier;
 
-public record TagKey(Object registry, Identifier location) {
+public record TagKey(Identifier location) {
 	public static TagKey create(Object registry, Identifier location) {
-		return new TagKey(registry, location);
+		return new TagKey(location);
 	}
 }

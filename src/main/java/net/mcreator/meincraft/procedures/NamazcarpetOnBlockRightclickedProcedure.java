@@ -39,7 +39,7 @@ public class NamazcarpetOnBlockRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0);
+				_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			// The server broadcasts the sound to nearby players, while the client plays it only
 			// locally.
 			if (world instanceof Level _level) {
